@@ -49,10 +49,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
@@ -1098,12 +1098,13 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         Object[] nameParts;
         (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
         nameParts[1] = "-global-vars";
         FString globalVarsName;
-        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(nameParts)) == null ? null
+        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = mstrings.stringAppend(
+                java.util.Arrays.copyOf(nameParts, nameParts.length, CharSequence[].class))) == null ? null
                 : globalVarsName.toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1672,7 +1673,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit118), Lit119, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                    runtime.callYailPrimitive(AddOp.$Pl,
+                    runtime.callYailPrimitive(AddOp.PLUS,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit120), Lit121, "+"));
             runtime.callComponentMethod(Lit19, Lit122,
@@ -1762,7 +1763,7 @@ public class Screen1 extends Form implements Runnable {
     public Object addmoneybtn$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5,
-                runtime.callYailPrimitive(AddOp.$Pl,
+                runtime.callYailPrimitive(AddOp.PLUS,
                 LList.list2(runtime.callComponentMethod(Lit19, Lit20, LList.list2("point", "0"), Lit152),
                 runtime.get$Mnproperty.apply2(Lit111, Lit31)), Lit153, "+"));
         runtime.callComponentMethod(Lit19, Lit122,
@@ -1982,7 +1983,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($result);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5,
-                runtime.callYailPrimitive(AddOp.$Pl,
+                runtime.callYailPrimitive(AddOp.PLUS,
                 LList.list2(runtime.callComponentMethod(Lit19, Lit20, LList.list2("point", "0"), Lit234), Lit94),
                 Lit235, "+"));
         runtime.callComponentMethod(Lit19, Lit122,
@@ -2106,7 +2107,7 @@ public class Screen1 extends Form implements Runnable {
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
                     boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2136,7 +2137,8 @@ public class Screen1 extends Form implements Runnable {
         nameParts[1] = getSimpleName(componentObject);
         nameParts[2] = "$";
         nameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(
+                java.util.Arrays.copyOf(nameParts, nameParts.length, CharSequence[].class)));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -2146,7 +2148,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (x ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : x) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2215,7 +2217,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -2293,7 +2295,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
             LList names = LList.Empty;
             Object cursor = symbols;
             while (cursor != LList.Empty) {
