@@ -183,11 +183,17 @@ public class Screen1Test {
     }
 
     @Test
-    public void redeemOpensThePaymentScreen() throws Exception {
+    public void redeemOpensThePaymentScreenOrReportsItMissing() throws Exception {
         Screen1 screen = startPastLogin();
         click(screen.redeembtn);
         assertEquals("io.zaldatec.depdevelopers.gift.payment",
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertNull(latestAlert());
+
+        shadowOf(screen.getApplication()).checkActivities(true);
+        click(screen.redeembtn);
+        assertEquals("Runtime Error", shadowOf(latestAlert()).getTitle());
+        assertFalse(screen.isFinishing());
     }
 
     @Test
