@@ -205,7 +205,7 @@ public class Screen1Test {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(MESSAGING_APP, share.getComponent());
         assertEquals("text/plain", share.getType());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Gift Money"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("play.google.com/store/apps/details"));
     }
 
     @Test
