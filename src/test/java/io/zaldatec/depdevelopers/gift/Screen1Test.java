@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -194,6 +195,15 @@ public class Screen1Test {
         click(screen.redeembtn);
         assertEquals("Runtime Error", shadowOf(latestAlert()).getTitle());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void backFromAnotherScreenTheBlocksRunOnThisOne() throws Exception {
+        ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+        Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy(); // opened and closed over it
+        first.restart().start().resume();
+        click(first.get().giftbtn);
+        assertEquals(TODAY, first.get().dateleble.Text());
     }
 
     @Test
