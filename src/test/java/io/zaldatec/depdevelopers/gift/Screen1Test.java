@@ -241,4 +241,15 @@ public class Screen1Test {
         assertEquals("5", screen.mainpointleble.Text());
         assertEquals(5, screen.Tiny_DB1.GetValue("point", ""));
     }
+
+    @Test
+    public void backFromSharingToTheScreenMadeAgainAddsFivePoints() throws Exception {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        installMessagingApp(controller.get());
+        click(controller.get().sharebtn);
+        int requestCode = shadowOf(controller.get()).getNextStartedActivityForResult().requestCode;
+        controller.recreate();
+        shadowOf(controller.get()).callOnActivityResult(requestCode, Activity.RESULT_OK, new Intent());
+        assertEquals("5", controller.get().mainpointleble.Text());
+    }
 }

@@ -16,6 +16,7 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
 
     public ActivityStarter(ComponentContainer container) {
         super(container);
+        form.requestCodeFor(this);
     }
 
     public void Action(String action) {

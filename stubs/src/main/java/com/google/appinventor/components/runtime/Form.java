@@ -63,7 +63,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return this;
     }
 
-    /** The request code under which the activity that the starter starts hands its result back to it. */
+    /**
+     * The request code under which the activity that the starter starts hands its result back to it: starters are
+     * counted as they are made, so that a form that Android makes again gives each the same code.
+     */
     int requestCodeFor(ActivityStarter starter) {
         if (!resultStarters.contains(starter)) {
             resultStarters.add(starter);
