@@ -1004,13 +1004,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName;
-        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = mstrings.stringAppend(
-                java.util.Arrays.copyOf(nameParts, nameParts.length, CharSequence[].class))) == null ? null
-                : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1927,12 +1922,7 @@ public class Screen1 extends Form implements Runnable {
     public void androidLogForm(Object message) {}
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
         form$Mnenvironment.put(name, object);
     }
 
@@ -1954,12 +1944,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -2037,13 +2023,8 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] nameParts;
-        (nameParts = new Object[4])[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(
-                java.util.Arrays.copyOf(nameParts, nameParts.length, CharSequence[].class)));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(
+                mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -2239,8 +2220,8 @@ public class Screen1 extends Form implements Runnable {
 
     public Screen1() {
         ModuleInfo.register(this);
-        Screen1$frame frame;
-        (frame = new Screen1$frame()).$main = this;
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit249, 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit250, 4097);
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit251, 8194);
@@ -2256,10 +2237,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit260, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit261, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit262, 8194);
-        ModuleMethod method;
-        (method = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
